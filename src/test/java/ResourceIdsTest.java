@@ -38,8 +38,8 @@ class ResourceIdsTest {
 
 	/**
 	 * Asserts every value in the upper half and all values distinct, then the mbridge_ run: from
-	 * first to last without gaps, one step per name in name order, count names in all, and every other name
-	 * outside it.
+	 * first to last without gaps, one step per name in name order, count names in all, and every
+	 * other name outside it.
 	 */
 	private static Map<String, Integer> assertHolder(Class<?> holder, int half, int first, int last, int count)
 			throws IllegalAccessException {
